@@ -141,6 +141,7 @@ public class AdvancedBiomeRegistry {
 		// throw here.
 		setBeachBiomeToBiome(BiomeGenBase.field_76788_q, BiomeGenBase.field_76789_p);
 
+		registerEdgeForMesa();
 	}
 	
 	/**
