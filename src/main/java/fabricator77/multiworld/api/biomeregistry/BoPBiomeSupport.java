@@ -54,12 +54,12 @@ public class BoPBiomeSupport {
 		if (BOPCBiomes.lushDesert != null) {
 			biome = new AdvancedBiomeEntry(BOPCBiomes.lushDesert, 5, mod);
 			AdvancedBiomeRegistry.addBiome(biome, "hot", true);
+			AdvancedBiomeRegistry.setRiverBiomeToBiome(BOPCBiomes.lushRiver, BOPCBiomes.lushDesert);
 		}
 
-		if (BOPCBiomes.lushDesert != null) {
+		if (BOPCBiomes.outback != null) {
 			biome = new AdvancedBiomeEntry(BOPCBiomes.outback, 7, mod);
 			AdvancedBiomeRegistry.addBiome(biome, "hot", true);
-			AdvancedBiomeRegistry.setRiverBiomeToBiome(BOPCBiomes.lushRiver, BOPCBiomes.lushDesert);
 		}
 
 		if (BOPCBiomes.steppe != null) {
