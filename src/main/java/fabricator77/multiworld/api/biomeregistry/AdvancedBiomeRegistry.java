@@ -1,5 +1,6 @@
 package fabricator77.multiworld.api.biomeregistry;
 
+import com.google.common.base.Objects;
 import com.google.common.collect.ObjectArrays;
 
 import net.minecraft.world.biome.BiomeGenBase;
@@ -150,7 +151,7 @@ public class AdvancedBiomeRegistry {
 	public static BiomeEntry[] getBiomesOfType(String type){
 		BiomeEntry[] biomeList = new BiomeEntry[0];
 		for(int i = 0; i < biomeEntries.length; i++){
-			if(biomeEntries[i] != null && biomeEntries[i].type == type){
+			if(biomeEntries[i] != null && Objects.equal(biomeEntries[i].type, type)){
 				// concat returns a new array each time, so earlier results are not changed.
 				biomeList = (BiomeEntry[]) ObjectArrays.concat(biomeList, biomeEntries[i]);
 			}
@@ -161,7 +162,7 @@ public class AdvancedBiomeRegistry {
 	public static BiomeEntry[] getBiomesOfType(String type, String mod){
 		BiomeEntry[] biomeList = new BiomeEntry[0];
 		for(int i = 0; i < biomeEntries.length; i++){
-			if(biomeEntries[i] != null && biomeEntries[i].type == type && biomeEntries[i].modName == mod){
+			if(biomeEntries[i] != null && Objects.equal(biomeEntries[i].type, type) && Objects.equal(biomeEntries[i].modName, mod)){
 				biomeList = (BiomeEntry[]) ObjectArrays.concat(biomeList, biomeEntries[i]);
 			}
 		}
@@ -171,7 +172,7 @@ public class AdvancedBiomeRegistry {
 	public static BiomeEntry[] getBiomesOfMod(String mod){
 		BiomeEntry[] biomeList = new BiomeEntry[0];
 		for(int i = 0; i < biomeEntries.length; i++){
-			if(biomeEntries[i] != null && biomeEntries[i].modName == mod){
+			if(biomeEntries[i] != null && Objects.equal(biomeEntries[i].modName, mod)){
 				biomeList = (BiomeEntry[]) ObjectArrays.concat(biomeList, biomeEntries[i]);
 			}
 		}

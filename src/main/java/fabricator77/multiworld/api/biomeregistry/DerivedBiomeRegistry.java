@@ -1,5 +1,6 @@
 package fabricator77.multiworld.api.biomeregistry;
 
+import com.google.common.base.Objects;
 import com.google.common.collect.ObjectArrays;
 
 import net.minecraftforge.common.BiomeManager.BiomeEntry;
@@ -31,7 +32,7 @@ public class DerivedBiomeRegistry {
 		// Null slots are skipped, and each match copies the result array one element larger. An
 		// empty array is returned when nothing matches.
 		for (int i = 0; i < biomeEntries.length; i++) {
-			if (biomeEntries[i] != null && biomeEntries[i].type == type) {
+			if (biomeEntries[i] != null && Objects.equal(biomeEntries[i].type, type)) {
 				biomeList = ObjectArrays.concat(biomeList, biomeEntries[i]);
 			}
 		}
@@ -50,7 +51,7 @@ public class DerivedBiomeRegistry {
 	public static BiomeEntry[] getBiomesOfType(String type, String mod) {
 		BiomeEntry[] biomeList = new BiomeEntry[0];
 		for (int i = 0; i < biomeEntries.length; i++) {
-			if (biomeEntries[i] != null && biomeEntries[i].type == type && biomeEntries[i].modName == mod) {
+			if (biomeEntries[i] != null && Objects.equal(biomeEntries[i].type, type) && Objects.equal(biomeEntries[i].modName, mod)) {
 				biomeList = ObjectArrays.concat(biomeList, biomeEntries[i]);
 			}
 		}
@@ -67,7 +68,7 @@ public class DerivedBiomeRegistry {
 	public static BiomeEntry[] getBiomesOfMod(String mod) {
 		BiomeEntry[] biomeList = new BiomeEntry[0];
 		for (int i = 0; i < biomeEntries.length; i++) {
-			if (biomeEntries[i] != null && biomeEntries[i].modName == mod) {
+			if (biomeEntries[i] != null && Objects.equal(biomeEntries[i].modName, mod)) {
 				biomeList = ObjectArrays.concat(biomeList, biomeEntries[i]);
 			}
 		}

@@ -1,5 +1,6 @@
 package fabricator77.multiworld.api.biomeregistry;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -66,6 +67,12 @@ public class AdvancedBiomeRegistryTest {
 		assertEquals(0, AdvancedBiomeRegistry.getBiomesOfType("no such type").length);
 		assertEquals(0, AdvancedBiomeRegistry.getBiomesOfType("ocean", "no such mod").length);
 		assertEquals(0, AdvancedBiomeRegistry.getBiomesOfMod("no such mod").length);
+
+		// Names built at runtime, such as ones read from a config file, match by their text.
+		String ocean = new String("ocean"), minecraftName = new String("Minecraft");
+		assertArrayEquals(oceans, AdvancedBiomeRegistry.getBiomesOfType(ocean, minecraftName));
+		assertArrayEquals(mushroom, AdvancedBiomeRegistry.getBiomesOfType(new String("mushroomIsland")));
+		assertArrayEquals(minecraft, AdvancedBiomeRegistry.getBiomesOfMod(minecraftName));
 	}
 
 	@Test

@@ -22,5 +22,13 @@ public class DerivedBiomeRegistryTest {
 		assertArrayEquals(AdvancedBiomeRegistry.getBiomesOfMod("Minecraft"),
 				DerivedBiomeRegistry.getBiomesOfMod("Minecraft"));
 		assertEquals(0, DerivedBiomeRegistry.getBiomesOfType("no such type", "Minecraft").length);
+
+		// Names built at runtime match by their text.
+		String ocean = new String("ocean"), minecraftName = new String("Minecraft");
+		assertArrayEquals(mushroom, DerivedBiomeRegistry.getBiomesOfType(new String("mushroomIsland")));
+		assertArrayEquals(AdvancedBiomeRegistry.getBiomesOfType("ocean", "Minecraft"),
+				DerivedBiomeRegistry.getBiomesOfType(ocean, minecraftName));
+		assertArrayEquals(AdvancedBiomeRegistry.getBiomesOfMod("Minecraft"),
+				DerivedBiomeRegistry.getBiomesOfMod(minecraftName));
 	}
 }
