@@ -22,11 +22,8 @@ public class BoPBiomeSupportTest {
 	/** Each test starts with none of the mod's biomes registered. */
 	@Before
 	public void unregisterTheModsBiomes() {
-		AdvancedBiomeEntry[] entries = AdvancedBiomeRegistry.biomeEntries;
-		for (int i = 0; i < entries.length; i++) {
-			if (entries[i] != null && entries[i].modName == MOD) {
-				entries[i] = null;
-			}
+		for (BiomeEntry modEntry : AdvancedBiomeRegistry.getBiomesOfMod(MOD)) {
+			AdvancedBiomeRegistry.biomeEntries[modEntry.biome.field_76756_M] = null;
 		}
 	}
 
