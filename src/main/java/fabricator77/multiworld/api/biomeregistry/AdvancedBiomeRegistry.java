@@ -153,7 +153,7 @@ public class AdvancedBiomeRegistry {
 		for(int i = 0; i < biomeEntries.length; i++){
 			if(biomeEntries[i] != null && Objects.equal(biomeEntries[i].type, type)){
 				// concat returns a new array each time, so earlier results are not changed.
-				biomeList = (BiomeEntry[]) ObjectArrays.concat(biomeList, biomeEntries[i]);
+				biomeList = ObjectArrays.concat(biomeList, biomeEntries[i]);
 			}
 		}
 		return biomeList;
@@ -163,7 +163,7 @@ public class AdvancedBiomeRegistry {
 		BiomeEntry[] biomeList = new BiomeEntry[0];
 		for(int i = 0; i < biomeEntries.length; i++){
 			if(biomeEntries[i] != null && Objects.equal(biomeEntries[i].type, type) && Objects.equal(biomeEntries[i].modName, mod)){
-				biomeList = (BiomeEntry[]) ObjectArrays.concat(biomeList, biomeEntries[i]);
+				biomeList = ObjectArrays.concat(biomeList, biomeEntries[i]);
 			}
 		}
 		return biomeList;
@@ -173,7 +173,7 @@ public class AdvancedBiomeRegistry {
 		BiomeEntry[] biomeList = new BiomeEntry[0];
 		for(int i = 0; i < biomeEntries.length; i++){
 			if(biomeEntries[i] != null && Objects.equal(biomeEntries[i].modName, mod)){
-				biomeList = (BiomeEntry[]) ObjectArrays.concat(biomeList, biomeEntries[i]);
+				biomeList = ObjectArrays.concat(biomeList, biomeEntries[i]);
 			}
 		}
 		return biomeList;
@@ -223,7 +223,7 @@ public class AdvancedBiomeRegistry {
 			}
 			if(biomeEntries[parentBiome.field_76756_M].subBiomes == null){
 			}
-			 biomeEntries[parentBiome.field_76756_M].subBiomes =  (BiomeEntry[]) ObjectArrays.concat(biomeEntries[parentBiome.field_76756_M].subBiomes, subBiome);
+			 biomeEntries[parentBiome.field_76756_M].subBiomes =  ObjectArrays.concat(biomeEntries[parentBiome.field_76756_M].subBiomes, subBiome);
 		}
 	}
 		
@@ -237,7 +237,7 @@ public class AdvancedBiomeRegistry {
 		if(hillsBiome != null && parentBiome != null){
 			 // There is no registration check here. An unregistered parent throws
 			 // NullPointerException.
-			 biomeEntries[parentBiome.field_76756_M].hillsBiomes =  (BiomeEntry[]) ObjectArrays.concat(biomeEntries[parentBiome.field_76756_M].hillsBiomes, hillsBiome);
+			 biomeEntries[parentBiome.field_76756_M].hillsBiomes =  ObjectArrays.concat(biomeEntries[parentBiome.field_76756_M].hillsBiomes, hillsBiome);
 		}
 	}
 	
