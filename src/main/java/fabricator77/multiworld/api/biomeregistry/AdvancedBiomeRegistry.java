@@ -221,8 +221,6 @@ public class AdvancedBiomeRegistry {
 			if(biomeEntries[parentBiome.field_76756_M] == null){
 				throw new NullPointerException("parent biome " +  parentBiome.field_76791_y + " not registered properly");
 			}
-			if(biomeEntries[parentBiome.field_76756_M].subBiomes == null){
-			}
 			 biomeEntries[parentBiome.field_76756_M].subBiomes =  ObjectArrays.concat(biomeEntries[parentBiome.field_76756_M].subBiomes, subBiome);
 		}
 	}
