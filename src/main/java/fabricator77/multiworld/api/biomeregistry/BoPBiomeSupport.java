@@ -24,9 +24,8 @@ public class BoPBiomeSupport {
 		// This check comes before any BOPCBiomes field is read, so none of them is touched when
 		// the mod is absent. The repeat check below looks only at "warm" entries tagged with this
 		// mod name, so it relies on an earlier run having added at least one warm biome.
-		boolean installed = Loader.isModLoaded(mod);
 		// Skip when the mod is absent or its biomes were already registered
-		if (!installed || AdvancedBiomeRegistry.getBiomesOfType("warm", mod).length > 0)
+		if (!Loader.isModLoaded(mod) || AdvancedBiomeRegistry.getBiomesOfType("warm", mod).length > 0)
 			return;
 
 		if (BOPCBiomes.bambooForest != null) {
