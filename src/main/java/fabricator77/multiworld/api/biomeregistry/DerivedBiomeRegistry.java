@@ -15,7 +15,7 @@ public class DerivedBiomeRegistry {
 	 * AdvancedBiomeRegistry later replaces its array, this field keeps the old one.
 	 */
 	public DerivedBiomeRegistry() {
-		this.biomeEntries = AdvancedBiomeRegistry.biomeEntries;
+		biomeEntries = AdvancedBiomeRegistry.biomeEntries;
 	}
 
 	public static AdvancedBiomeEntry[] biomeEntries;
