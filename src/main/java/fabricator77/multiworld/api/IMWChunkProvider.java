@@ -5,7 +5,7 @@ package fabricator77.multiworld.api;
  */
 public interface IMWChunkProvider {
 	
-	void setCommandString(int value, String s);
+	void setCommandString(int value, String commandString);
 	boolean genCaves(int value);
 	boolean genStronghold(int value);
 	boolean genVillages(int value);

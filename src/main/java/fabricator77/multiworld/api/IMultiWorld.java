@@ -8,7 +8,7 @@ public interface IMultiWorld
 	/**
 	 * The same int value selects the list for both the setter and getBiomesList.
 	 */
-	void setBiomesList(int value, String st);
+	void setBiomesList(int value, String biomesList);
 
     BiomeGenBase[] getBiomesList(int value, WorldType type);
 
